@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Gives a living entity twenty-one effects at once, all with the same duration and amplifier.
+ * Gives a living entity twenty-two effects at once, all with the same duration and amplifier.
  */
 public class ChaosRapierRightclickedProcedure {
     /**
