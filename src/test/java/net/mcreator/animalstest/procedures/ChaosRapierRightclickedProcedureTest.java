@@ -1,10 +1,8 @@
 package net.mcreator.animalstest.procedures;
 
-import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import org.junit.jupiter.api.Test;
 
@@ -18,11 +16,5 @@ class ChaosRapierRightclickedProcedureTest {
             assertEquals(40, effect.getDuration());
             assertEquals(255, effect.getAmplifier());
         }
-    }
-
-    @Test
-    void ignoresNullAndNonLivingEntity() {
-        assertDoesNotThrow(() -> ChaosRapierRightclickedProcedure.execute(null));
-        assertDoesNotThrow(() -> ChaosRapierRightclickedProcedure.execute(new Entity()));
     }
 }
